@@ -1,0 +1,56 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet {
+	private static b game;
+    private static Display display;    
+    
+    /**
+     * Shows the game canvas and clears the paused flag.
+     */
+    public final void startApp() {
+    	display.setCurrent(game);
+    	// This runs at launch and on every resume from pause.
+    	game.a_15 = false;
+    }    
+    
+    /**
+     * Hides the game canvas, notifies the platform and sets the paused flag.
+     */
+    public final void pauseApp() {
+    	game.hideNotify();
+    	notifyPaused();
+    	game.a_15 = true;
+    }
+    
+    /**
+     * Shuts the game down and releases the display.
+     */
+    public final void destroyApp(boolean one) {
+    	// b.a() runs only while a game exists, so a second destroyApp call or a failed
+    	// construction skips it.
+    	if (game != null)
+    		b.a();
+        game = null;
+        
+        // The null check lets destroyApp run again after the display was cleared.
+        if(display != null) display.setCurrent(null);
+        display = null;
+        
+        notifyDestroyed();
+    }        
+    
+    /**
+     * Creates the game canvas with the midlet reference and starts
+     * its thread.
+     */
+    public S() {
+    	display = Display.getDisplay(this);
+        try {
+        	game = new b(this);
+            game.a_17.start();
+        } catch (Exception e) {
+        	e.printStackTrace();
+        }
+    }       
+}
