@@ -1,0 +1,34 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Display;
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * Drives S as the emulator does: launch, pause, resume and exit.
+ */
+public class STest {
+	@Test
+	public void lifecycle() throws Exception {
+		Headless.main(new String[] { "--usesystemclassloader", "S" });
+		S s = (S) MIDletBridge.getCurrentMIDlet();
+		MIDletAccess access = MIDletBridge.getMIDletAccess(s);
+		Display display = Display.getDisplay(s);
+		for (int i = 0; i < 100 && !(display.getCurrent() instanceof b); i++)
+			Thread.sleep(50);
+		b game = (b) display.getCurrent();
+		assertTrue(game.a_17.isAlive());
+		assertFalse(game.a_15);
+		access.pauseApp();
+		assertTrue(game.a_15);
+		access.startApp();
+		Thread.sleep(500);
+		assertFalse(game.a_15);
+		access.destroyApp(true);
+		game.a_17.join(2000);
+		assertFalse(game.a_17.isAlive());
+		access.destroyApp(true);
+	}
+}
