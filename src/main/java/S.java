@@ -7,8 +7,13 @@ public final class S extends MIDlet {
     
     /**
      * Shows the game canvas and clears the paused flag.
+     * Exits instead if the canvas could not be made.
      */
     public final void startApp() {
+    	if (game == null) {
+    		destroyApp(true);
+    		return;
+    	}
     	display.setCurrent(game);
     	// This runs at launch and on every resume from pause.
     	game.a_15 = false;
