@@ -16,7 +16,7 @@ public final class S extends MIDlet {
     	}
     	display.setCurrent(game);
     	// This runs at launch and on every resume from pause.
-    	game.a_15 = false;
+    	game.paused = false;
     }    
     
     /**
@@ -25,17 +25,17 @@ public final class S extends MIDlet {
     public final void pauseApp() {
     	game.hideNotify();
     	notifyPaused();
-    	game.a_15 = true;
+    	game.paused = true;
     }
     
     /**
      * Shuts the game down and releases the display.
      */
     public final void destroyApp(boolean one) {
-    	// b.a() runs only while a game exists, so a second destroyApp call or a failed
+    	// b.stop() runs only while a game exists, so a second destroyApp call or a failed
     	// construction skips it.
     	if (game != null)
-    		b.a();
+    		b.stop();
         game = null;
         
         // The null check lets destroyApp run again after the display was cleared.
@@ -53,7 +53,7 @@ public final class S extends MIDlet {
     	display = Display.getDisplay(this);
         try {
         	game = new b(this);
-            game.a_17.start();
+            game.thread.start();
         } catch (Exception e) {
         	e.printStackTrace();
         }

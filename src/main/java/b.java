@@ -6,29 +6,29 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class b extends Canvas implements Runnable {
 	/** Set while the game is paused. */
-	volatile boolean a_15;
+	volatile boolean paused;
 	/** The game thread. */
-	final Thread a_17 = new Thread(this);
-	/** Cleared by a() to end the game loop. */
-	private static volatile boolean a_16;
+	final Thread thread = new Thread(this);
+	/** Cleared by stop() to end the game loop. */
+	private static volatile boolean running;
 
 	b(S midlet) {
-		a_16 = true;
+		running = true;
 	}
 
 	/**
 	 * Ends the game loop.
 	 */
-	static void a() {
-		a_16 = false;
+	static void stop() {
+		running = false;
 	}
 
 	/**
-	 * Repaints while not paused, until a() is called.
+	 * Repaints while not paused, until stop() is called.
 	 */
 	public void run() {
-		while (a_16) {
-			if (!a_15)
+		while (running) {
+			if (!paused)
 				repaint();
 			try {
 				Thread.sleep(50);

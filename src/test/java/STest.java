@@ -19,16 +19,16 @@ public class STest {
 		for (int i = 0; i < 100 && !(display.getCurrent() instanceof b); i++)
 			Thread.sleep(50);
 		b game = (b) display.getCurrent();
-		assertTrue(game.a_17.isAlive());
-		assertFalse(game.a_15);
+		assertTrue(game.thread.isAlive());
+		assertFalse(game.paused);
 		access.pauseApp();
-		assertTrue(game.a_15);
+		assertTrue(game.paused);
 		access.startApp();
 		Thread.sleep(500);
-		assertFalse(game.a_15);
+		assertFalse(game.paused);
 		access.destroyApp(true);
-		game.a_17.join(2000);
-		assertFalse(game.a_17.isAlive());
+		game.thread.join(2000);
+		assertFalse(game.thread.isAlive());
 		access.destroyApp(true);
 	}
 }
