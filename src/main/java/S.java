@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet {
-	private static b game;
+	private static Game game;
     private static Display display;    
     
     /**
@@ -32,10 +32,10 @@ public final class S extends MIDlet {
      * Shuts the game down and releases the display.
      */
     public final void destroyApp(boolean one) {
-    	// b.stop() runs only while a game exists, so a second destroyApp call or a failed
+    	// Game.stop() runs only while a game exists, so a second destroyApp call or a failed
     	// construction skips it.
     	if (game != null)
-    		b.stop();
+    		Game.stop();
         game = null;
         
         // The null check lets destroyApp run again after the display was cleared.
@@ -52,7 +52,7 @@ public final class S extends MIDlet {
     public S() {
     	display = Display.getDisplay(this);
         try {
-        	game = new b(this);
+        	game = new Game(this);
             game.thread.start();
         } catch (Exception e) {
         	e.printStackTrace();

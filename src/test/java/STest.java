@@ -16,9 +16,9 @@ public class STest {
 		S s = (S) MIDletBridge.getCurrentMIDlet();
 		MIDletAccess access = MIDletBridge.getMIDletAccess(s);
 		Display display = Display.getDisplay(s);
-		for (int i = 0; i < 100 && !(display.getCurrent() instanceof b); i++)
+		for (int i = 0; i < 100 && !(display.getCurrent() instanceof Game); i++)
 			Thread.sleep(50);
-		b game = (b) display.getCurrent();
+		Game game = (Game) display.getCurrent();
 		assertTrue(game.thread.isAlive());
 		assertFalse(game.paused);
 		access.pauseApp();

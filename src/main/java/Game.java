@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The game canvas, repainted by its own thread.
  */
-public final class b extends Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
 	/** Set while the game is paused. */
 	volatile boolean paused;
 	/** The game thread. */
@@ -12,7 +12,7 @@ public final class b extends Canvas implements Runnable {
 	/** Cleared by stop() to end the game loop. */
 	private static volatile boolean running;
 
-	b(S midlet) {
+	Game(S midlet) {
 		running = true;
 	}
 
