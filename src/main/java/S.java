@@ -31,7 +31,7 @@ public final class S extends MIDlet {
     /**
      * Shuts the game down and releases the display.
      */
-    public final void destroyApp(boolean one) {
+    public final void destroyApp(boolean unconditional) {
     	// Game.stop() runs only while a game exists, so a second destroyApp call or a failed
     	// construction skips it.
     	if (game != null)
